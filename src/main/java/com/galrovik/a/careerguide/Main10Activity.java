@@ -3,27 +3,27 @@ package com.galrovik.a.careerguide;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.a.a.f;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.rating.dialog.RatingDialog;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * This screen lists teaching qualifications. Tapping one opens MainActivity and passes along the
  * tapped label.
  */
-public class Main10Activity extends d {
+public class Main10Activity extends AppCompatActivity {
     /**
      * This is kept as a field because both the click listener and the callback below use it after
      * onCreate has returned.
      */
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,30 +33,30 @@ public class Main10Activity extends d {
         // A null state bundle means a fresh start. After a rotation or a restore the bundle is
         // non-null, so this block runs once per launch and is not repeated on each recreation.
         if (savedInstanceState == null) {
-            f alertDialog2 = new f();
-            alertDialog2.a(3);
-            alertDialog2.a("contact@apps.example");
-            alertDialog2.a(this).a(this);
+            RatingDialog alertDialog2 = new RatingDialog();
+            alertDialog2.setThreshold(3);
+            alertDialog2.setEmail("contact@apps.example");
+            alertDialog2.with(this).show(this);
         }
         // The layout must be set before findViewById runs below. Otherwise the lookup for
         // R.id.list finds no view and the list calls that follow would fail.
         setContentView(R.layout.activity_main10);
         // The field is assigned before the callback and the click listener are registered. Both of
         // them reach it through the activity, not through a captured local.
-        interstitialAd = new g(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         // The callback does not reuse adRequest from above. It builds a fresh request each time it
         // fires, through the same builder chain.
-        interstitialAd.a(new a_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Load the next interstitial
-                c_2 adRequest = new c_2.a().a();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 // This goes through the interstitialAd field, so it acts on the same instance that
                 // the click listener uses.
-                interstitialAd.a(adRequest);
+                interstitialAd.loadAd(adRequest);
             }
         });
         // This assigns the instance field declared at the end of the class, not a local. The click
@@ -93,8 +93,8 @@ public class Main10Activity extends d {
                                     long arg3) {
                 // Navigation below does not depend on this branch. The tapped item opens whether
                 // or not this call runs.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
                 // Get the listview item
                 String item = (String) listView.getItemAtPosition(position);

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.feedback.report.FeedbackReporter;
+import com.rating.dialog.RatingDialog;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -39,10 +39,10 @@ public class Main11Activity extends AppCompatActivity {
         if (savedInstanceState == null) {
             // Because this sits inside the null check, rotation or other recreation does not build
             // or show a second reporter.
-            FeedbackReporter reporter=new FeedbackReporter();
+            RatingDialog reporter=new RatingDialog();
             reporter.setThreshold(3);
             reporter.setEmail("feedback@mail.example");
-            reporter.build(this).show(this);
+            reporter.with(this).show(this);
 
         }
         setContentView(R.layout.activity_main11);

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.prompt.dialog.FeedbackPrompt;
+import com.rating.dialog.RatingDialog;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -44,12 +44,12 @@ public class Main12Activity extends AppCompatActivity{
         if(savedInstanceState==null) {
             // A new prompt object is built on each fresh launch. It is not kept as a field, so
             // nothing here refers to it after show returns.
-            FeedbackPrompt appBar = new FeedbackPrompt();
-            appBar.setCount(3);
+            RatingDialog appBar = new RatingDialog();
+            appBar.setThreshold(3);
             appBar.setEmail("feedback@mail.example");
             // The activity is passed both to build the dialog and to show it, tying the prompt to
             // this screen's window.
-            appBar.build(this).show(this);
+            appBar.with(this).show(this);
         }
         setContentView(R.layout.activity_main11);
         // Created in onCreate so loading starts as soon as the screen opens. That gives the ad
@@ -66,7 +66,7 @@ public class Main12Activity extends AppCompatActivity{
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // This body builds a fresh request with default options and loads again into the
                 // same interstitial. So each time this callback fires, another ad is requested
                 // without any action from the click handler.
@@ -96,11 +96,11 @@ public class Main12Activity extends AppCompatActivity{
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The ad step runs before the list item is read and before navigation. b() is
-                // called only when a() returns true. Either way, the code below still starts
+                // The ad step runs before the list item is read and before navigation. show() is
+                // called only when isLoaded() returns true. Either way, the code below still starts
                 // MainActivity, so the ad never blocks opening the chosen course.
-                if(interstitialAd.a()){
-                    interstitialAd.b();
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                 }
                 // Declared outside the branches because every branch uses the same value.
                 String courseName;

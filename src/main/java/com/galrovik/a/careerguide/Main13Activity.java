@@ -67,7 +67,7 @@ public class Main13Activity extends AppCompatActivity {
         // Request a new ad each time this listener callback fires
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
             }
@@ -377,10 +377,10 @@ public class Main13Activity extends AppCompatActivity {
         careerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The ad is shown only when interstitialAd.a() returns true. Either way, the chain
+                // The ad is shown only when interstitialAd.isLoaded() returns true. Either way, the chain
                 // below still starts MainActivity in this same call, so the ad and the next screen
                 // are launched together.
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
 

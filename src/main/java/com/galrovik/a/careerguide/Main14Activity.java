@@ -3,13 +3,13 @@ package com.galrovik.a.careerguide;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.a.a.f;
+import com.rating.dialog.RatingDialog;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * first show an interstitial ad, then opens another activity with the tapped name attached as an
  * extra.
  */
-public class Main14Activity extends d {
+public class Main14Activity extends AppCompatActivity {
     /**
      * Every launch below uses this field as the extra key. Whatever value it holds when the click
      * runs is the key that gets used, so any change to it must be matched by whoever reads the
@@ -48,11 +48,11 @@ public class Main14Activity extends d {
         // process restore it is non-null, so this block runs once per fresh start, not on every
         // rotation.
         if (savedInstanceState == null) {
-            f feedback =
-                    new f();
-            feedback.a(3);
-            feedback.a("feedback@mail.example");
-            feedback.a(this).a(this);
+            RatingDialog feedback =
+                    new RatingDialog();
+            feedback.setThreshold(3);
+            feedback.setEmail("feedback@mail.example");
+            feedback.with(this).show(this);
         }
         // Must come before findViewById at 51. Without an inflated layout the lookup finds no
         // list, and the setBackgroundColor call would throw.
@@ -77,7 +77,7 @@ public class Main14Activity extends d {
             // The body of this override builds a new request and starts another load on the same
             // ad object.
             @Override
-            public void a() {
+            public void onAdClosed() {
 
                 // A new request is built on each call instead of reusing the one from onCreate.
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -145,7 +145,7 @@ public class Main14Activity extends d {
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // The ad is shown only when this check returns true. Otherwise the tap goes
                 // straight on to the launch below, so navigation never waits for an ad.
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
 

@@ -3,23 +3,23 @@ package com.galrovik.a.careerguide;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.a.a.f;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.rating.dialog.RatingDialog;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen with a fixed list of five design fields. Tapping a row first gives the object held in
- * interstitialAd a chance to run b(), then opens MainActivity with the tapped label attached as an
+ * interstitialAd a chance to run show(), then opens MainActivity with the tapped label attached as an
  * extra.
  */
-public class Main3Activity extends d {
+public class Main3Activity extends AppCompatActivity {
 
     /**
      * Assigned in onCreate and read again inside the click listener, so the listener relies on
@@ -31,7 +31,7 @@ public class Main3Activity extends d {
      * look it up with the value this field holds when putExtra runs.
      */
     public static String itemKey;
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Order matters here: the layout must be inflated before views are looked up, and
@@ -43,12 +43,12 @@ public class Main3Activity extends d {
         // A null bundle means a fresh start, not a recreation after rotation or process restore.
         // So this block runs once per fresh launch and not again on each configuration change.
         if (savedInstanceState == null) {
-            f mailer = new f();
-            mailer.a(3);
-            mailer.a("developer@mail.example");
-            // The chained call uses whatever a(this) returns, so that return value must not be
+            RatingDialog mailer = new RatingDialog();
+            mailer.setThreshold(3);
+            mailer.setEmail("developer@mail.example");
+            // The chained call uses whatever with(this) returns, so that return value must not be
             // null or this line throws.
-            mailer.a(this).a(this);
+            mailer.with(this).show(this);
         }
         // Must come before findViewById(R.id.list). Without an inflated layout that lookup returns
         // null, and setBackgroundColor below would throw a NullPointerException.
@@ -56,26 +56,26 @@ public class Main3Activity extends d {
 
         // Built with this activity as context, so it is tied to this activity instance and is
         // rebuilt whenever the activity is recreated.
-        interstitialAd = new g(this);
+        interstitialAd = new InterstitialAd(this);
         // The ID comes from string resources, so changing it per build or per flavor needs no code
         // change here.
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // A new request is built with the nested builder and passed straight in. Nothing keeps it
         // for reuse.
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd.a(adRequest);
-        // The callback's a() builds a fresh request and passes it to interstitialAd.a, just as the
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        // The callback's onAdClosed() builds a fresh request and passes it to interstitialAd.loadAd, as the
         // first request above was passed. Each time the callback fires, the same object gets
         // another new request without the activity doing anything.
-        interstitialAd.a(new a_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // This local shadows the outer adRequest. A new object is built on each call
                 // instead of reusing the earlier one.
-                c_2 adRequest = new c_2.a().a();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 // Reads the field at call time, not a captured copy. If interstitialAd were
                 // reassigned, the new object would receive this request.
-                interstitialAd.a(adRequest);
+                interstitialAd.loadAd(adRequest);
             }
         });
 
@@ -101,12 +101,12 @@ public class Main3Activity extends d {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3) {
-                // b() runs only when a() returns true. When a() is false, the tap still goes on to
+                // show() runs only when isLoaded() returns true. When it is false, the tap still goes on to
                 // open MainActivity, so the ad never blocks navigation.
-                if (interstitialAd.a()) {
-                    // Called before startActivityForResult, so whatever b() puts on screen comes
+                if (interstitialAd.isLoaded()) {
+                    // Called before startActivityForResult, so whatever show() puts on screen comes
                     // first, and MainActivity is started right after it in the same tap.
-                    interstitialAd.b();
+                    interstitialAd.show();
                 }
 
                 // The cast holds because the adapter was built only from the String array above.

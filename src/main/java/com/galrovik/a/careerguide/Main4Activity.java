@@ -12,7 +12,7 @@ import android.widget.ListView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.mailer.core.Mailer;
+import com.rating.dialog.RatingDialog;
 
 /**
  * Lists five media-related subjects and opens MainActivity with the chosen subject's name. An
@@ -38,12 +38,12 @@ public class Main4Activity extends AppCompatActivity {
         // once per launch and not again when the activity is recreated after a configuration
         // change or process restore.
         if (savedInstanceState == null) {
-            Mailer mailer = new Mailer();
-            mailer.setMode(3);
+            RatingDialog mailer = new RatingDialog();
+            mailer.setThreshold(3);
             mailer.setEmail("feedback@app.example");
             // The activity is passed both when building the mailer and when starting it, so the
             // mailer is tied to this screen's lifecycle start.
-            mailer.create(this).start(this);
+            mailer.with(this).show(this);
         }
 
         // The layout has to be inflated before findViewById below, or the lookup returns no view
@@ -53,15 +53,15 @@ public class Main4Activity extends AppCompatActivity {
         // by the time the user taps the first row.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         // The field is reused inside the listener, so any replacement of interstitialAd has to
         // keep the listener on the same instance that gets reloaded.
         interstitialAd.setAdListener(new AdListener() {
             // Requests a fresh interstitial whenever the listener fires
             @Override
-            public void a() {
-                AdRequest adRequest = new AdRequest.Builder().a();
+            public void onAdClosed() {
+                AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
             }
         });
@@ -87,8 +87,8 @@ public class Main4Activity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The ad step runs on every row click before any intent is built. The intent below
                 // is started whether or not this branch is taken.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
                 // The adapter is an ArrayAdapter<String> over subjectarray, so the cast always
                 // holds. The string always matches the tapped row: position 2 gives "Mass

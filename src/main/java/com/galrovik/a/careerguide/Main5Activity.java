@@ -3,13 +3,13 @@ package com.galrovik.a.careerguide;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.appfeedback.dialog.FeedbackDialog;
+import com.rating.dialog.RatingDialog;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Screen that lists course names; tapping a row may first show the interstitial, then always opens
  * MainActivity with the tapped name attached as an extra.
  */
-public class Main5Activity extends d {
+public class Main5Activity extends AppCompatActivity {
 
     /**
      * This is a field rather than a local because the click listener reads it through
@@ -45,10 +45,10 @@ public class Main5Activity extends d {
         if (savedInstanceState == null) {
             // The feedback dialog is set up and shown before setContentView, so it appears over
             // the activity as the layout is being set.
-            final FeedbackDialog menufeedback = new FeedbackDialog();
-            menufeedback.setMode(3);
+            final RatingDialog menufeedback = new RatingDialog();
+            menufeedback.setThreshold(3);
             menufeedback.setEmail("support@mail.example");
-            menufeedback.create(this).show(this);
+            menufeedback.with(this).show(this);
         }
 
         setContentView(R.layout.activity_main5);
@@ -59,11 +59,11 @@ public class Main5Activity extends d {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        // Each time the listener's a() runs, it builds a new request and loads it into the same
+        // Each time the listener's onAdClosed() runs, it builds a new request and loads it into the same
         // InterstitialAd. One instance therefore serves every later tap on this screen.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // This is a fresh builder, not the outer adRequest. That local variable is out of
                 // reach inside the callback unless effectively final, and the code builds a new
                 // request each time anyway.
@@ -96,11 +96,11 @@ public class Main5Activity extends d {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The interstitial call b() runs only when a() returns true. The code after this
-                // block runs whatever a() returned, so a row tap always navigates, with or without
+                // The interstitial call show() runs only when isLoaded() returns true. The code after this
+                // block runs whatever isLoaded() returned, so a row tap always navigates, with or without
                 // an ad.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 // The cast holds because the adapter is backed by the String[] Course. A different

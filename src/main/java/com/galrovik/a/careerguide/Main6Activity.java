@@ -3,13 +3,13 @@ package com.galrovik.a.careerguide;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.a.a.f;
+import com.rating.dialog.RatingDialog;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Screen listing courses. A tap shows the interstitial if one is ready, then opens MainActivity
  * with the tapped course name as an extra.
  */
-public class Main6Activity extends d {
+public class Main6Activity extends AppCompatActivity {
 
     /**
      * Kept as a field so the close listener and the click handler use the same ad instance that
@@ -46,10 +46,10 @@ public class Main6Activity extends d {
         // A non-null bundle means the activity is being recreated, for example after rotation.
         // This block therefore runs once per fresh start, not on every recreation.
         if (savedInstanceState == null) {
-            f mailer = new f();
-            mailer.a(3);
-            mailer.a("support@mail.example");
-            mailer.a(this).a(this);
+            RatingDialog mailer = new RatingDialog();
+            mailer.setThreshold(3);
+            mailer.setEmail("support@mail.example");
+            mailer.with(this).show(this);
         }
 
         // This must come before findViewById below. Without the layout, the list lookup returns

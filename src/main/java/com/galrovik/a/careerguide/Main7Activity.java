@@ -3,27 +3,27 @@ package com.galrovik.a.careerguide;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.a.a.f;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.rating.dialog.RatingDialog;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that lists five course names. Tapping a row starts MainActivity for a result and passes
  * the tapped name along as a string extra.
  */
-public class Main7Activity extends d {
+public class Main7Activity extends AppCompatActivity {
     /**
      * Created in onCreate and read later by the click listener. It must be assigned before any row
      * can be tapped, which holds because the listener is attached after it.
      */
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * This key is static, so every instance of this activity and any receiver reading the extra
      * share one value. The receiver must read with this same field rather than a copy of its text.
@@ -43,42 +43,42 @@ public class Main7Activity extends d {
         // savedInstanceState is null only on a fresh start. On recreation, such as after rotation,
         // a saved Bundle is passed in, so this block runs once per launch.
         if(savedInstanceState == null) {
-            f feedback = new f();
+            RatingDialog feedback = new RatingDialog();
             // The same object is configured through several a(...) calls before the chained call
             // below.
-            feedback.a(3);
-            feedback.a("support@mail.example"); // contact e-mail
+            feedback.setThreshold(3);
+            feedback.setEmail("support@mail.example"); // contact e-mail
             // This chained call runs before setContentView, so it cannot depend on views from
             // activity_main7.
-            feedback.a(this).a(this);
+            feedback.with(this).show(this);
         }
         // The layout must be set before findViewById is called. Otherwise the lookup for R.id.list
         // returns null and the calls on listView below throw.
         setContentView(R.layout.activity_main7);
 
         // Create the interstitial.
-        interstitialAd = new g(this);
+        interstitialAd = new InterstitialAd(this);
         // The id comes from a string resource, so it can vary by build without a code change. It
         // is passed in before the first request below.
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         // Create ad request.
-        c_2 adRequest = new c_2.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Begin loading your interstitial.
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
 
         // Set the AdListener.
-        interstitialAd.a(new a_2() {
-            // This local shadows the adRequest from onCreate. Each call builds a new c_2 instead
+        interstitialAd.setAdListener(new AdListener() {
+            // This local shadows the adRequest from onCreate. Each call builds a new AdRequest instead
             // of reusing the earlier object.
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // load a new ad request
-                c_2 adRequest = new c_2.a().a();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 // This goes to the field, so it targets the same g instance created in onCreate,
                 // not a new one.
-                interstitialAd.a(adRequest);
+                interstitialAd.loadAd(adRequest);
             }
         });
 
@@ -114,10 +114,10 @@ public class Main7Activity extends d {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                // b() is reached only when a() returns true. The navigation below runs either way,
+                // show() is reached only when isLoaded() returns true. The navigation below runs either way,
                 // so the outcome of this check never blocks opening the next screen.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 // ListView Clicked item value

@@ -3,16 +3,16 @@ package com.galrovik.a.careerguide;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.a.a.f;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.rating.dialog.RatingDialog;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen listing a fixed set of course names. Tapping one opens MainActivity with that name
@@ -20,14 +20,14 @@ import com.google.android.gms.ads.g;
  * interstitialAd are anonymous inner classes that hold this activity, so both live as long as the
  * activity does.
  */
-public class Main8Activity extends d {
+public class Main8Activity extends AppCompatActivity {
     ListView listView;
     /**
      * Static, so every instance of this screen shares one key. Each click reads it when the click
      * happens, so the key used is whatever the field holds at that moment, not when onCreate ran.
      */
     public static String extraKey;
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
     @Override
@@ -38,32 +38,32 @@ public class Main8Activity extends d {
         // configuration change.
         if (savedInstanceState == null) {
 
-            f feedback = new f();
+            RatingDialog feedback = new RatingDialog();
 
-            feedback.a(3);
-            feedback.a("feedback@mail.example");
+            feedback.setThreshold(3);
+            feedback.setEmail("feedback@mail.example");
 
-            feedback.a(this).a(this);
+            feedback.with(this).show(this);
         }
         setContentView(R.layout.activity_main8);
 
 
         //full page ad
-        interstitialAd = new g(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        c_2 adRequest2 = new c_2.a()
-                .a();
-        interstitialAd.a(adRequest2);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest2 = new AdRequest.Builder()
+                .build();
+        interstitialAd.loadAd(adRequest2);
         // The callback reads the field interstitialAd, not a captured local. It therefore always
         // acts on whatever object the field holds when it fires.
-        interstitialAd.a(new a_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Load the next interstitial.
-                c_2 adRequest = new c_2.a().a();
-                // Builds a new c_2 each time rather than reusing adRequest2, so every callback
+                AdRequest adRequest = new AdRequest.Builder().build();
+                // Builds a new AdRequest each time rather than reusing adRequest2, so every callback
                 // sends its own request object.
-                interstitialAd.a(adRequest);
+                interstitialAd.loadAd(adRequest);
             }
 
         });
@@ -89,8 +89,8 @@ public class Main8Activity extends d {
                     // This check and call happen before the branch below, on the same click. The
                     // activity launch that follows runs whether or not the check at this line
                     // passes.
-                    if (interstitialAd.a()) {
-                        interstitialAd.b();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     }
                 // The cast holds because the adapter was built from a String[]. For example,
                 // position 4 gives "B-Pharma" and position 9 gives "D. Pharma".

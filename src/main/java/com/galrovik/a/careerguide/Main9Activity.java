@@ -3,22 +3,22 @@ package com.galrovik.a.careerguide;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.a.a.f;
+import com.rating.dialog.RatingDialog;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Screen listing courses. Tapping any course calls b() on the interstitial when a() allows it,
+ * Screen listing courses. Tapping any course calls show() on the interstitial when isLoaded() allows it,
  * then opens MainActivity with that course's label.
  */
-public class Main9Activity extends d {
+public class Main9Activity extends AppCompatActivity {
     /**
      * Name under which the tapped label is stored in the intent. It is static and public, so
      * whatever value it holds at click time is used. The receiving activity has to read the extra
@@ -45,17 +45,17 @@ public class Main9Activity extends d {
         // SuperNotCalledException when an activity's onCreate does not call through to it.
         super.onCreate(savedInstanceState);
 
-        // The f setup runs only on a fresh start. When the activity is recreated from saved state,
+        // The rating dialog setup runs only on a fresh start. When the activity is recreated from saved state,
         // such as after a rotation, savedInstanceState is non-null and these calls are skipped, so
         // they are not repeated on each recreation.
         if (savedInstanceState == null) {
-            f feedbackDialog = new f();
-            feedbackDialog.a(3);
-            feedbackDialog.a("feedback@mail.example");
-            // The second a(this) is called on whatever the first a(this) returns, so that return
+            RatingDialog feedbackDialog = new RatingDialog();
+            feedbackDialog.setThreshold(3);
+            feedbackDialog.setEmail("feedback@mail.example");
+            // show(this) is called on whatever with(this) returns, so that return
             // value decides which object receives it.
-            feedbackDialog.a(this)
-                    .a(this);
+            feedbackDialog.with(this)
+                    .show(this);
 
         }
 
@@ -76,8 +76,8 @@ public class Main9Activity extends d {
         // Set an AdListener
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                // A fresh AdRequest is built and loaded into the same interstitialAd each time a()
+            public void onAdClosed() {
+                // A fresh AdRequest is built and loaded into the same interstitialAd each time onAdClosed()
                 // is called. The instance is therefore loaded again after every such callback,
                 // instead of relying only on the request made in onCreate.
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -115,10 +115,10 @@ public class Main9Activity extends d {
         courseList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View currentView, int position, long id) {
-                // b() is only called when a() returns true, and it runs before the next activity
-                // is started. The navigation below happens whether or not b() ran.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                // show() is only called when isLoaded() returns true, and it runs before the next activity
+                // is started. The navigation below happens whether or not show() ran.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 // The adapter was built from a String array, so the item at any valid position is

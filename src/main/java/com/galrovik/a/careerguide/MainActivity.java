@@ -3,7 +3,7 @@ package com.galrovik.a.careerguide;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one career page from the app's assets for the label the activity was started with,
  * together with an ad. Its menu offers an entry that opens the app's store page.
  */
-public class MainActivity extends d {
+public class MainActivity extends AppCompatActivity {
     /**
      * Holds the asset address picked in onCreate. When the label matches nothing, no branch
      * assigns it, so it keeps its prior value (null on a fresh activity) and that value is what
@@ -193,13 +193,13 @@ public class MainActivity extends d {
         else if (st.equals("Forensic Science")){
             pageUrl="file:///android_asset/Science and Technology/52.html";
         }
-        else if (st.equals("Teaching")){
+        else if (st.equals("B.Ed")){
             pageUrl="file:///android_asset/Teaching/53.html";
         }
-        else if (st.equals("Teaching")){
+        else if (st.equals("M.Ed")){
             pageUrl="file:///android_asset/Teaching/54.html";
         }
-        else if (st.equals("Teaching")){
+        else if (st.equals("Basic Teacher Training")){
             pageUrl="file:///android_asset/Teaching/55.html";
         }
         else if (st.equals("Aviation")){
