@@ -120,11 +120,12 @@ public class NavigationTest {
                 Main11Activity.class, Main12Activity.class, Main13Activity.class, Main14Activity.class};
         for (Class<?> screen : screens) {
             Activity list = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
-            for (int i = 0; i < labels(list).size(); i++) {
+            List<String> labels = labels(list);
+            for (int i = 0; i < labels.size(); i++) {
                 Intent page = tap(list, i);
                 assertNotNull(screen.getSimpleName() + " row " + i, page);
                 String url = loadedUrl(page);
-                assertNotNull(labels(list).get(i), url);
+                assertNotNull(labels.get(i), url);
                 list.getAssets().open(url.substring("file:///android_asset/".length())).close();
             }
         }
