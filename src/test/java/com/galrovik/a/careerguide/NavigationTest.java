@@ -40,12 +40,16 @@ public class NavigationTest {
         return found;
     }
 
+    /** Starts the activity that an intent names, as the system would. */
+    static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
     /** Starts the activity that the manifest names as launcher. */
     static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
     /** Taps a row of a list screen and returns the intent that the tap started. */
@@ -66,9 +70,7 @@ public class NavigationTest {
     }
 
     static String loadedUrl(Intent page) throws Exception {
-        Class<? extends Activity> type = Class.forName(page.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, page).setup().get();
-        return shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl();
+        return shadowOf((WebView) start(page).findViewById(R.id.webView)).getLastLoadedUrl();
     }
 
     @Test
@@ -90,7 +92,7 @@ public class NavigationTest {
         List<Button> buttons = views(home.getWindow().getDecorView(), Button.class);
         for (int i = 0; i < buttons.size(); i++) {
             buttons.get(i).performClick();
-            assertEquals(MainActivity.class.getName().replace("MainActivity", "Main" + (i + 2) + "Activity"),
+            assertEquals(HomeActivity.class.getPackage().getName() + ".Main" + (i + 2) + "Activity",
                     shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
     }
