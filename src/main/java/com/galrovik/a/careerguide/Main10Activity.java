@@ -91,11 +91,6 @@ public class Main10Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int position,
                                     long arg3) {
-                // Navigation below does not depend on this branch. The tapped item opens whether
-                // or not this call runs.
-                if (interstitialAd.isLoaded()) {
-                    interstitialAd.show();
-                }
                 // Get the listview item
                 String item = (String) listView.getItemAtPosition(position);
                 // Every branch builds the same Intent to MainActivity and starts it with the same
@@ -623,6 +618,12 @@ public class Main10Activity extends AppCompatActivity {
                             MainActivity.class);
                     intent.putExtra(itemExtraKey, item);
                     startActivityForResult(intent, 0);
+                }
+                // Shown after the launch above, so the ad opens over the new screen: the user sees
+                // the ad first, and closing it reveals that screen. With no ad loaded, the tap only
+                // opens the screen.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });

@@ -98,13 +98,6 @@ public class Main11Activity extends AppCompatActivity {
         {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The ad is shown only once one has finished loading, so a tap never waits on the
-                // network. show() does not block, so the navigation below runs right away whether
-                // or not an ad appears.
-                if (interstitialAd.isLoaded())
-                {
-                    interstitialAd.show();
-                }
 
 
                 // The cast holds because the adapter only holds Strings. For example, position 3
@@ -527,6 +520,13 @@ public class Main11Activity extends AppCompatActivity {
                     Intent intent = new Intent(view.getContext(),MainActivity.class);
                     intent.putExtra(extraKey,selectedItem);
                     startActivityForResult(intent, 0);
+                }
+                // Shown after the launch above, so the ad opens over the new screen: the user sees
+                // the ad first, and closing it reveals that screen. With no ad loaded, the tap only
+                // opens the screen.
+                if (interstitialAd.isLoaded())
+                {
+                    interstitialAd.show();
                 }
 
 

@@ -96,12 +96,6 @@ public class Main12Activity extends AppCompatActivity{
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The ad step runs before the list item is read and before navigation. show() is
-                // called only when isLoaded() returns true. Either way, the code below still starts
-                // MainActivity, so the ad never blocks opening the chosen course.
-                if(interstitialAd.isLoaded()){
-                    interstitialAd.show();
-                }
                 // Declared outside the branches because every branch uses the same value.
                 String courseName;
                 // The adapter holds only the Strings from nameList, so the item at a clicked
@@ -530,6 +524,12 @@ public class Main12Activity extends AppCompatActivity{
                     Intent intent = new Intent(view.getContext(), MainActivity.class);
                     intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
+                }
+                // Shown after the launch above, so the ad opens over the new screen: the user sees
+                // the ad first, and closing it reveals that screen. With no ad loaded, the tap only
+                // opens the screen.
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                 }
             }
         });

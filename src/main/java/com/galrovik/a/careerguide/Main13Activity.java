@@ -373,16 +373,10 @@ public class Main13Activity extends AppCompatActivity {
         // view. Rows follow the careers array order, so position N shows careers[N].
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, careers);
         careerList.setAdapter(adapter);
-        // Runs on every row tap. The ad step always comes before the activity start.
+        // Runs on every row tap. The ad step always comes after the activity start.
         careerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The ad is shown only when interstitialAd.isLoaded() returns true. Either way, the chain
-                // below still starts MainActivity in this same call, so the ad and the next screen
-                // are launched together.
-                if (interstitialAd.isLoaded()) {
-                    interstitialAd.show();
-                }
 
                 // The cast holds because the adapter is an ArrayAdapter<String> over careers. For
                 // example, position 2 gives "Acupressure Therapy".
@@ -390,7 +384,7 @@ public class Main13Activity extends AppCompatActivity {
                 // Every branch of this chain does the same thing: it starts MainActivity with the
                 // tapped name under itemExtraKey and request code 0. So reordering the careers
                 // array changes only which name a position carries. A tap on a position that no
-                // branch matches still runs the ad step above but starts nothing.
+                // branch matches still runs the ad step below but starts nothing.
                 if (position== 0) {
                     // The row view was inflated by an adapter built with this activity, so its
                     // context is this activity. Position 0 gives itemValue "Accountancy".
@@ -2663,6 +2657,12 @@ public class Main13Activity extends AppCompatActivity {
                     intent.putExtra(itemExtraKey, itemValue);
                     startActivityForResult(intent, 0);
 
+                }
+                // Shown after the launch above, so the ad opens over the new screen: the user sees
+                // the ad first, and closing it reveals that screen. With no ad loaded, the tap only
+                // opens the screen.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
             }

@@ -143,11 +143,6 @@ public class Main14Activity extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-                // The ad is shown only when this check returns true. Otherwise the tap goes
-                // straight on to the launch below, so navigation never waits for an ad.
-                if (interstitialAd.isLoaded()) {
-                    interstitialAd.show();
-                }
 
                 // The cast is safe because the adapter holds only Strings. For example, position 0
                 // gives "Taxation", position 1 gives "Tea Management" and position 30 gives
@@ -2226,6 +2221,12 @@ public class Main14Activity extends AppCompatActivity {
                 myIntent.putExtra(extraItemName, itemValue);
                 startActivityForResult(myIntent, 0);
 
+            }
+            // Shown after the launch above, so the ad opens over the new screen: the user sees the
+            // ad first, and closing it reveals that screen. With no ad loaded, the tap only opens
+            // the screen.
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }});
 

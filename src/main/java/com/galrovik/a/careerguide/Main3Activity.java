@@ -15,9 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Screen with a fixed list of five design fields. Tapping a row first gives the object held in
- * interstitialAd a chance to run show(), then opens MainActivity with the tapped label attached as an
- * extra.
+ * Screen with a fixed list of five design fields. Tapping a row opens MainActivity with the tapped
+ * label attached as an extra, then gives the object held in interstitialAd a chance to run show() over
+ * it.
  */
 public class Main3Activity extends AppCompatActivity {
 
@@ -101,13 +101,6 @@ public class Main3Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3) {
-                // show() runs only when isLoaded() returns true. When it is false, the tap still goes on to
-                // open MainActivity, so the ad never blocks navigation.
-                if (interstitialAd.isLoaded()) {
-                    // Called before startActivityForResult, so whatever show() puts on screen comes
-                    // first, and MainActivity is started right after it in the same tap.
-                    interstitialAd.show();
-                }
 
                 // The cast holds because the adapter was built only from the String array above.
                 // If non-String items were added, this line would throw ClassCastException. For
@@ -534,6 +527,12 @@ public class Main3Activity extends AppCompatActivity {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
                     startActivityForResult(intent, (0));
+                }
+                // Shown after the launch above, so the ad opens over the new screen: the user sees
+                // the ad first, and closing it reveals that screen. With no ad loaded, the tap only
+                // opens the screen.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
 

@@ -85,11 +85,6 @@ public class Main4Activity extends AppCompatActivity {
             // Opens MainActivity for the tapped subject, passing its name as a string extra.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The ad step runs on every row click before any intent is built. The intent below
-                // is started whether or not this branch is taken.
-                if (interstitialAd.isLoaded()) {
-                    interstitialAd.show();
-                }
                 // The adapter is an ArrayAdapter<String> over subjectarray, so the cast always
                 // holds. The string always matches the tapped row: position 2 gives "Mass
                 // Communication".
@@ -518,6 +513,12 @@ public class Main4Activity extends AppCompatActivity {
                     intent = new Intent(view.getContext(), MainActivity.class);
                     intent.putExtra(itemExtraKey, selectedItem);
                     startActivityForResult(intent, 0);
+                }
+                // Shown after the launch above, so the ad opens over the new screen: the user sees
+                // the ad first, and closing it reveals that screen. With no ad loaded, the tap only
+                // opens the screen.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });

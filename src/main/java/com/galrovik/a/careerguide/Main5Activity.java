@@ -96,12 +96,6 @@ public class Main5Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The interstitial call show() runs only when isLoaded() returns true. The code after this
-                // block runs whatever isLoaded() returned, so a row tap always navigates, with or without
-                // an ad.
-                if (interstitialAd.isLoaded()) {
-                    interstitialAd.show();
-                }
 
                 // The cast holds because the adapter is backed by the String[] Course. A different
                 // item type in the adapter would throw ClassCastException here.
@@ -632,6 +626,12 @@ public class Main5Activity extends AppCompatActivity {
                     Intent intent = new Intent(view.getContext(), MainActivity.class);
                     intent.putExtra(extraKey, data);
                     startActivityForResult(intent, 0);
+                }
+                // Shown after the launch above, so the ad opens over the new screen: the user sees
+                // the ad first, and closing it reveals that screen. With no ad loaded, the tap only
+                // opens the screen.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });

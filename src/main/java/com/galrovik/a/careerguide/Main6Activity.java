@@ -106,13 +106,6 @@ public class Main6Activity extends AppCompatActivity {
 
 
 
-                // Show Interstitial Ads
-                if (interstitialAd.isLoaded()) {
-                    // The click does not wait for the ad. If no ad has finished loading, the tap
-                    // skips the ad and goes straight to the launch below. When an ad is shown, the
-                    // launch below still runs in the same call.
-                    interstitialAd.show();
-                }
 
 
 
@@ -734,6 +727,13 @@ public class Main6Activity extends AppCompatActivity {
                     Intent startIntent = new Intent(view.getContext(),MainActivity.class);
                     startIntent.putExtra(courseExtraKey, courseDetail);
                     startActivityForResult(startIntent, 0);
+                }
+                // Show Interstitial Ads
+                // Shown after the launch above, so the ad opens over the new screen: the user sees
+                // the ad first, and closing it reveals that screen. With no ad loaded, the tap only
+                // opens the screen.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
 

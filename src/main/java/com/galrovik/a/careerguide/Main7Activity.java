@@ -114,11 +114,6 @@ public class Main7Activity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                // show() is reached only when isLoaded() returns true. The navigation below runs either way,
-                // so the outcome of this check never blocks opening the next screen.
-                if (interstitialAd.isLoaded()) {
-                    interstitialAd.show();
-                }
 
                 // ListView Clicked item value
                 String itemValue = (String) listView.getItemAtPosition(position);
@@ -755,6 +750,12 @@ public class Main7Activity extends AppCompatActivity {
                     Intent listintent = new Intent(view.getContext(), MainActivity.class);
                     listintent.putExtra(itemExtraKey, itemValue);
                     startActivityForResult(listintent, 0);
+                }
+                // Shown after the launch above, so the ad opens over the new screen: the user sees
+                // the ad first, and closing it reveals that screen. With no ad loaded, the tap only
+                // opens the screen.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
             }

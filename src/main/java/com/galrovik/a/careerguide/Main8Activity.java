@@ -86,12 +86,6 @@ public class Main8Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> arg0, View v,
                                     int position, long arg3) {
-                    // This check and call happen before the branch below, on the same click. The
-                    // activity launch that follows runs whether or not the check at this line
-                    // passes.
-                    if (interstitialAd.isLoaded()) {
-                        interstitialAd.show();
-                    }
                 // The cast holds because the adapter was built from a String[]. For example,
                 // position 4 gives "B-Pharma" and position 9 gives "D. Pharma".
                 String str = (String)listView.getItemAtPosition(position);
@@ -630,6 +624,12 @@ public class Main8Activity extends AppCompatActivity {
                     Intent intent = new Intent(v.getContext(), MainActivity.class);
                     intent.putExtra(extraKey,str);
                     startActivityForResult(intent,0);
+                }
+                // Shown after the launch above, so the ad opens over the new screen: the user sees
+                // the ad first, and closing it reveals that screen. With no ad loaded, the tap only
+                // opens the screen.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
 

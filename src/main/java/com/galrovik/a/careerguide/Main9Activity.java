@@ -15,8 +15,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Screen listing courses. Tapping any course calls show() on the interstitial when isLoaded() allows it,
- * then opens MainActivity with that course's label.
+ * Screen listing courses. Tapping any course opens MainActivity with that course's label, then calls
+ * show() on the interstitial when isLoaded() allows it, so the ad appears over that screen.
  */
 public class Main9Activity extends AppCompatActivity {
     /**
@@ -115,11 +115,6 @@ public class Main9Activity extends AppCompatActivity {
         courseList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View currentView, int position, long id) {
-                // show() is only called when isLoaded() returns true, and it runs before the next activity
-                // is started. The navigation below happens whether or not show() ran.
-                if (interstitialAd.isLoaded()) {
-                    interstitialAd.show();
-                }
 
                 // The adapter was built from a String array, so the item at any valid position is
                 // a String and this cast holds. Backing the adapter with another item type would
@@ -765,6 +760,12 @@ public class Main9Activity extends AppCompatActivity {
                     intent.putExtra(extraKey, stingKey);
                     startActivityForResult(intent, 0);
 
+                }
+                // Shown after the launch above, so the ad opens over the new screen: the user sees
+                // the ad first, and closing it reveals that screen. With no ad loaded, the tap only
+                // opens the screen.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
             }
