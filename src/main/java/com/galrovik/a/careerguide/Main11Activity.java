@@ -98,8 +98,6 @@ public class Main11Activity extends AppCompatActivity {
         {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-
-
                 // The cast holds because the adapter only holds Strings. For example, position 3
                 // yields "Merchant Navy".
                 String selectedItem = (String) listView.getItemAtPosition(position);

@@ -377,7 +377,6 @@ public class Main13Activity extends AppCompatActivity {
         careerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-
                 // The cast holds because the adapter is an ArrayAdapter<String> over careers. For
                 // example, position 2 gives "Acupressure Therapy".
                 String itemValue = (String) careerList.getItemAtPosition(position);

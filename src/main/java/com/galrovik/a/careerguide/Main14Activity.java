@@ -143,7 +143,6 @@ public class Main14Activity extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-
                 // The cast is safe because the adapter holds only Strings. For example, position 0
                 // gives "Taxation", position 1 gives "Tea Management" and position 30 gives
                 // "Zoology".

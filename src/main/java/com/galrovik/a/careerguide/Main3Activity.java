@@ -101,7 +101,6 @@ public class Main3Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3) {
-
                 // The cast holds because the adapter was built only from the String array above.
                 // If non-String items were added, this line would throw ClassCastException. For
                 // example, position 2 yields "Industrial Design".

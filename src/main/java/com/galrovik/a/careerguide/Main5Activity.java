@@ -96,7 +96,6 @@ public class Main5Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-
                 // The cast holds because the adapter is backed by the String[] Course. A different
                 // item type in the adapter would throw ClassCastException here.
                 String data = (String)listView.getItemAtPosition(position);

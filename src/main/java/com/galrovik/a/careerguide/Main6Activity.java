@@ -106,10 +106,6 @@ public class Main6Activity extends AppCompatActivity {
 
 
 
-
-
-
-
                 // The cast holds because the adapter was built from a String array. Each branch
                 // below builds the same intent, so the target screen and the extra depend only on
                 // this value. For example, a tap at position 3 sends "Political Science".

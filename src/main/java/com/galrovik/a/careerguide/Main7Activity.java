@@ -114,7 +114,6 @@ public class Main7Activity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-
                 // ListView Clicked item value
                 String itemValue = (String) listView.getItemAtPosition(position);
 

@@ -115,7 +115,6 @@ public class Main9Activity extends AppCompatActivity {
         courseList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View currentView, int position, long id) {
-
                 // The adapter was built from a String array, so the item at any valid position is
                 // a String and this cast holds. Backing the adapter with another item type would
                 // make the cast throw ClassCastException.
