@@ -33,10 +33,10 @@ public class Main10Activity extends AppCompatActivity {
         // A null state bundle means a fresh start. After a rotation or a restore the bundle is
         // non-null, so this block runs once per launch and is not repeated on each recreation.
         if (savedInstanceState == null) {
-            RatingDialog alertDialog2 = new RatingDialog();
-            alertDialog2.setThreshold(3);
-            alertDialog2.setEmail("contact@apps.example");
-            alertDialog2.with(this).show(this);
+            RatingDialog ratingDialog = new RatingDialog();
+            ratingDialog.setThreshold(3);
+            ratingDialog.setEmail("contact@apps.example");
+            ratingDialog.with(this).show(this);
         }
         // The layout must be set before findViewById runs below. Otherwise the lookup for
         // R.id.list finds no view and the list calls that follow would fail.

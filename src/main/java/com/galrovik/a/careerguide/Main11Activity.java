@@ -38,11 +38,11 @@ public class Main11Activity extends AppCompatActivity {
         // Only on a fresh start, not when the activity is recreated
         if (savedInstanceState == null) {
             // Because this sits inside the null check, rotation or other recreation does not build
-            // or show a second reporter.
-            RatingDialog reporter=new RatingDialog();
-            reporter.setThreshold(3);
-            reporter.setEmail("feedback@mail.example");
-            reporter.with(this).show(this);
+            // or show a second rating dialog.
+            RatingDialog ratingDialog=new RatingDialog();
+            ratingDialog.setThreshold(3);
+            ratingDialog.setEmail("feedback@mail.example");
+            ratingDialog.with(this).show(this);
 
         }
         setContentView(R.layout.activity_main11);

@@ -44,12 +44,12 @@ public class Main12Activity extends AppCompatActivity{
         if(savedInstanceState==null) {
             // A new prompt object is built on each fresh launch. It is not kept as a field, so
             // nothing here refers to it after show returns.
-            RatingDialog appBar = new RatingDialog();
-            appBar.setThreshold(3);
-            appBar.setEmail("feedback@mail.example");
+            RatingDialog ratingDialog = new RatingDialog();
+            ratingDialog.setThreshold(3);
+            ratingDialog.setEmail("feedback@mail.example");
             // The activity is passed both to build the dialog and to show it, tying the prompt to
             // this screen's window.
-            appBar.with(this).show(this);
+            ratingDialog.with(this).show(this);
         }
         setContentView(R.layout.activity_main11);
         // Created in onCreate so loading starts as soon as the screen opens. That gives the ad

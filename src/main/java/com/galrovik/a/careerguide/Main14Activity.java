@@ -48,11 +48,11 @@ public class Main14Activity extends AppCompatActivity {
         // process restore it is non-null, so this block runs once per fresh start, not on every
         // rotation.
         if (savedInstanceState == null) {
-            RatingDialog feedback =
+            RatingDialog ratingDialog =
                     new RatingDialog();
-            feedback.setThreshold(3);
-            feedback.setEmail("feedback@mail.example");
-            feedback.with(this).show(this);
+            ratingDialog.setThreshold(3);
+            ratingDialog.setEmail("feedback@mail.example");
+            ratingDialog.with(this).show(this);
         }
         // Must come before findViewById at 51. Without an inflated layout the lookup finds no
         // list, and the setBackgroundColor call would throw.

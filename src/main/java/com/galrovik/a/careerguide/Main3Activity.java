@@ -43,12 +43,12 @@ public class Main3Activity extends AppCompatActivity {
         // A null bundle means a fresh start, not a recreation after rotation or process restore.
         // So this block runs once per fresh launch and not again on each configuration change.
         if (savedInstanceState == null) {
-            RatingDialog mailer = new RatingDialog();
-            mailer.setThreshold(3);
-            mailer.setEmail("developer@mail.example");
+            RatingDialog ratingDialog = new RatingDialog();
+            ratingDialog.setThreshold(3);
+            ratingDialog.setEmail("developer@mail.example");
             // The chained call uses whatever with(this) returns, so that return value must not be
             // null or this line throws.
-            mailer.with(this).show(this);
+            ratingDialog.with(this).show(this);
         }
         // Must come before findViewById(R.id.list). Without an inflated layout that lookup returns
         // null, and setBackgroundColor below would throw a NullPointerException.

@@ -28,22 +28,22 @@ public class Main4Activity extends AppCompatActivity {
     ListView listView;
 
     /**
-     * Sets up the mailer on first launch only, then builds the ad, the list and the click handling
-     * in that order.
+     * Sets up the rating dialog on first launch only, then builds the ad, the list and the click
+     * handling in that order.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // savedInstanceState is null only on a fresh start, so the mailer is set up and started
-        // once per launch and not again when the activity is recreated after a configuration
+        // savedInstanceState is null only on a fresh start, so the rating dialog is set up and
+        // started once per launch and not again when the activity is recreated after a configuration
         // change or process restore.
         if (savedInstanceState == null) {
-            RatingDialog mailer = new RatingDialog();
-            mailer.setThreshold(3);
-            mailer.setEmail("feedback@app.example");
-            // The activity is passed both when building the mailer and when starting it, so the
-            // mailer is tied to this screen's lifecycle start.
-            mailer.with(this).show(this);
+            RatingDialog ratingDialog = new RatingDialog();
+            ratingDialog.setThreshold(3);
+            ratingDialog.setEmail("feedback@app.example");
+            // The activity is passed both when building the rating dialog and when starting it, so
+            // the rating dialog is tied to this screen's lifecycle start.
+            ratingDialog.with(this).show(this);
         }
 
         // The layout has to be inflated before findViewById below, or the lookup returns no view

@@ -45,10 +45,10 @@ public class Main5Activity extends AppCompatActivity {
         if (savedInstanceState == null) {
             // The feedback dialog is set up and shown before setContentView, so it appears over
             // the activity as the layout is being set.
-            final RatingDialog menufeedback = new RatingDialog();
-            menufeedback.setThreshold(3);
-            menufeedback.setEmail("support@mail.example");
-            menufeedback.with(this).show(this);
+            final RatingDialog ratingDialog = new RatingDialog();
+            ratingDialog.setThreshold(3);
+            ratingDialog.setEmail("support@mail.example");
+            ratingDialog.with(this).show(this);
         }
 
         setContentView(R.layout.activity_main5);

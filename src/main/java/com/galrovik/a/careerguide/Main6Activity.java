@@ -46,10 +46,10 @@ public class Main6Activity extends AppCompatActivity {
         // A non-null bundle means the activity is being recreated, for example after rotation.
         // This block therefore runs once per fresh start, not on every recreation.
         if (savedInstanceState == null) {
-            RatingDialog mailer = new RatingDialog();
-            mailer.setThreshold(3);
-            mailer.setEmail("support@mail.example");
-            mailer.with(this).show(this);
+            RatingDialog ratingDialog = new RatingDialog();
+            ratingDialog.setThreshold(3);
+            ratingDialog.setEmail("support@mail.example");
+            ratingDialog.with(this).show(this);
         }
 
         // This must come before findViewById below. Without the layout, the list lookup returns

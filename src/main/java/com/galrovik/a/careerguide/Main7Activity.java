@@ -43,14 +43,14 @@ public class Main7Activity extends AppCompatActivity {
         // savedInstanceState is null only on a fresh start. On recreation, such as after rotation,
         // a saved Bundle is passed in, so this block runs once per launch.
         if(savedInstanceState == null) {
-            RatingDialog feedback = new RatingDialog();
+            RatingDialog ratingDialog = new RatingDialog();
             // The same object is configured through several a(...) calls before the chained call
             // below.
-            feedback.setThreshold(3);
-            feedback.setEmail("support@mail.example"); // contact e-mail
+            ratingDialog.setThreshold(3);
+            ratingDialog.setEmail("support@mail.example"); // contact e-mail
             // This chained call runs before setContentView, so it cannot depend on views from
             // activity_main7.
-            feedback.with(this).show(this);
+            ratingDialog.with(this).show(this);
         }
         // The layout must be set before findViewById is called. Otherwise the lookup for R.id.list
         // returns null and the calls on listView below throw.

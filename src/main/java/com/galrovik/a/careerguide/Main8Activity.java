@@ -38,12 +38,12 @@ public class Main8Activity extends AppCompatActivity {
         // configuration change.
         if (savedInstanceState == null) {
 
-            RatingDialog feedback = new RatingDialog();
+            RatingDialog ratingDialog = new RatingDialog();
 
-            feedback.setThreshold(3);
-            feedback.setEmail("feedback@mail.example");
+            ratingDialog.setThreshold(3);
+            ratingDialog.setEmail("feedback@mail.example");
 
-            feedback.with(this).show(this);
+            ratingDialog.with(this).show(this);
         }
         setContentView(R.layout.activity_main8);
 

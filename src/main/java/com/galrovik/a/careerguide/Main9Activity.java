@@ -49,12 +49,12 @@ public class Main9Activity extends AppCompatActivity {
         // such as after a rotation, savedInstanceState is non-null and these calls are skipped, so
         // they are not repeated on each recreation.
         if (savedInstanceState == null) {
-            RatingDialog feedbackDialog = new RatingDialog();
-            feedbackDialog.setThreshold(3);
-            feedbackDialog.setEmail("feedback@mail.example");
+            RatingDialog ratingDialog = new RatingDialog();
+            ratingDialog.setThreshold(3);
+            ratingDialog.setEmail("feedback@mail.example");
             // show(this) is called on whatever with(this) returns, so that return
             // value decides which object receives it.
-            feedbackDialog.with(this)
+            ratingDialog.with(this)
                     .show(this);
 
         }
