@@ -66,7 +66,7 @@ public class Main10Activity extends AppCompatActivity {
         // The order of this array fixes each label's position: "B.Ed" is 0, "M.Ed" is 1 and "Basic
         // Teacher Training" is 2. Reordering it changes which label each position sends on,
         // because every branch reads the label back from the list rather than hard-coding it.
-        String[] t = {
+        String[] careers = {
                 "B.Ed",
                 "M.Ed",
                 "Basic Teacher Training"
@@ -77,13 +77,13 @@ public class Main10Activity extends AppCompatActivity {
         // The framework row layout simple_list_item_1 is used with its TextView
         // android.R.id.text1. The adapter writes each string's text into that TextView, so the
         // rows need no custom layout.
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1,
                 android.R.id.text1,
-                t);
+                careers);
         // The adapter holds the array directly. The list shows exactly these three entries, at
         // positions 0 to 2.
-        listView.setAdapter(aa);
+        listView.setAdapter(adapter);
         // The anonymous listener keeps a reference to this activity for as long as the ListView
         // holds it. That is how it reaches listView, interstitialAd and startActivityForResult.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -51,9 +51,9 @@ public class Main8Activity extends AppCompatActivity {
         //full page ad
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        AdRequest adRequest2 = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        interstitialAd.loadAd(adRequest2);
+        interstitialAd.loadAd(adRequest);
         // The callback reads the field interstitialAd, not a captured local. It therefore always
         // acts on whatever object the field holds when it fires.
         interstitialAd.setAdListener(new AdListener() {
@@ -61,7 +61,7 @@ public class Main8Activity extends AppCompatActivity {
             public void onAdClosed() {
                 // Load the next interstitial.
                 AdRequest adRequest = new AdRequest.Builder().build();
-                // Builds a new AdRequest each time rather than reusing adRequest2, so every callback
+                // Builds a new AdRequest each time rather than reusing the outer adRequest, so each callback
                 // sends its own request object.
                 interstitialAd.loadAd(adRequest);
             }
@@ -80,8 +80,8 @@ public class Main8Activity extends AppCompatActivity {
         // simple_list_item_1 puts each string into its android.R.id.text1 TextView. Passing text1
         // explicitly tells the adapter which child to fill. The adapter wraps arr, so
         // getItemAtPosition returns these same String elements.
-        ArrayAdapter<String> ad = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, arr);
-        listView.setAdapter(ad);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, arr);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View v,

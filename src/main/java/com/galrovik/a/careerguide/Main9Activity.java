@@ -118,7 +118,7 @@ public class Main9Activity extends AppCompatActivity {
                 // The adapter was built from a String array, so the item at any valid position is
                 // a String and this cast holds. Backing the adapter with another item type would
                 // make the cast throw ClassCastException.
-                String stingKey = (String) courseList.getItemAtPosition(position);
+                String courseName = (String) courseList.getItemAtPosition(position);
                 // Every branch below does the same thing: it opens MainActivity with the tapped
                 // label under extraKey and request code 0, so the screen opened does not depend on
                 // the position. Only positions 0 through 100 have a branch, and any other position
@@ -127,7 +127,7 @@ public class Main9Activity extends AppCompatActivity {
                 if (position == 0) {
                     // Position 0 sends "B.Tech" under extraKey.
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     // Every branch uses request code 0, so a returned result cannot tell from the
                     // code alone which course was tapped.
                     startActivityForResult(intent, 0);
@@ -136,74 +136,74 @@ public class Main9Activity extends AppCompatActivity {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
 
                 } else if (position == 2) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 3) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 4) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 5) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 6) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 7) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 8) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 9) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 10) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 11) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 12) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 13) {
@@ -211,173 +211,173 @@ public class Main9Activity extends AppCompatActivity {
                     // Position 13, the last entry in courseArray, sends "Forensic Science" under
                     // extraKey.
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 14) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 15) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 16) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 17) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 18) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 19) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 20) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 21) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 22) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 23) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 24) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 25) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 26) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 27) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 28) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 29) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 30) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 31) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
 
                 } else if (position == 32) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 33) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 34) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 35) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 36) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 37) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 38) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 39) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 40) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
 
@@ -385,346 +385,346 @@ public class Main9Activity extends AppCompatActivity {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
 
                 } else if (position == 42) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 42) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
                 } else if (position == 43) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 44) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
 
                 } else if (position == 45) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 46) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 47) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 48) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 48) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
                 } else if (position == 49) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 50) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
 
                 } else if (position == 51) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 52) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 53) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 54) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 55) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 56) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
 
                 } else if (position == 57) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 58) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 59) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 60) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 61) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 62) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
 
                 } else if (position == 63) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 64) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 65) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 66) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 67) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 68) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 69) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 70) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 71) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 72) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 73) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 74) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 75) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 76) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 77) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 78) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 79) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 80) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 81) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 82) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 83) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 84) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 85) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 86) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 87) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 88) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 89) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 90) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 91) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 92) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 93) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 94) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 95) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
 
@@ -732,31 +732,31 @@ public class Main9Activity extends AppCompatActivity {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 97) {
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 98) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 99) {
 
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 } else if (position == 100) {
 
                     Intent intent = new Intent(currentView.getContext(), MainActivity.class);
-                    intent.putExtra(extraKey, stingKey);
+                    intent.putExtra(extraKey, courseName);
                     startActivityForResult(intent, 0);
 
                 }
