@@ -100,9 +100,7 @@ public class Main5Activity extends AppCompatActivity {
                 // item type in the adapter would throw ClassCastException here.
                 String data = (String)listView.getItemAtPosition(position);
 
-                // A leading zero makes a Java integer literal octal. 00 to 07 still equal 0 to 7,
-                // so these branches match the same positions as plain decimals would.
-                if (position == 00) {
+                if (position == 0) {
                     // view is the tapped row, so its context is the one the adapter inflated it
                     // with. The activity that created the adapter then starts MainActivity.
                     Intent intent = new Intent(view.getContext(), MainActivity.class);
@@ -115,37 +113,37 @@ public class Main5Activity extends AppCompatActivity {
                     startActivityForResult(intent, 0);
                 }
 
-                else if (position == 01) {
+                else if (position == 1) {
                     Intent intent = new Intent(view.getContext(), MainActivity.class);
                     intent.putExtra(extraKey, data);
                     startActivityForResult(intent, 0);
                 }
-                else if (position == 02) {
+                else if (position == 2) {
                     Intent intent = new Intent(view.getContext(), MainActivity.class);
                     intent.putExtra(extraKey, data);
                     startActivityForResult(intent, 0);
                 }
-                else if (position == 03) {
+                else if (position == 3) {
                     Intent intent = new Intent(view.getContext(), MainActivity.class);
                     intent.putExtra(extraKey, data);
                     startActivityForResult(intent, 0);
                 }
-                else if (position == 04) {
+                else if (position == 4) {
                     Intent intent = new Intent(view.getContext(), MainActivity.class);
                     intent.putExtra(extraKey, data);
                     startActivityForResult(intent, 0);
                 }
-                else if (position == 05) {
+                else if (position == 5) {
                     Intent intent = new Intent(view.getContext(), MainActivity.class);
                     intent.putExtra(extraKey, data);
                     startActivityForResult(intent, 0);
                 }
-                else if (position == 06) {
+                else if (position == 6) {
                     Intent intent = new Intent(view.getContext(), MainActivity.class);
                     intent.putExtra(extraKey, data);
                     startActivityForResult(intent, 0);
                 }
-                else if (position == 07) {
+                else if (position == 7) {
                     Intent intent = new Intent(view.getContext(), MainActivity.class);
                     intent.putExtra(extraKey, data);
                     startActivityForResult(intent, 0);
