@@ -117,415 +117,415 @@ public class Main3Activity extends AppCompatActivity {
                     intent.putExtra(itemKey,itemAtPosition);
                     // Every branch passes request code 0, so a returned result cannot be traced to
                     // the row that started it. Only the extra carries that.
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==1) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==2) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==3) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==4) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==5) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==6) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==7) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==8) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==9) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==10) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==11) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==12) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==13) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==14) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==15) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==16) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==17) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==18) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==19) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==20) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==21) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==22) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==23) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==24) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==25) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==26) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==27) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==28) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==29) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==30) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==31) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==32) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==33) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==34) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==35) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==36) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==37) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==38) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==39) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==40) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==41) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==42) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==42) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==43) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==44) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==45) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==46) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==47) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==48) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==48) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==49) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==50) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==51) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==52) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==53) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==54) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==55) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==56) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==57) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==58) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==59) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==60) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==61) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==62) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==63) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==64) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==65) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==66) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==67) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==68) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==69) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==70) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==71) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==72) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==73) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==74) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==75) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==76) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==77) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==78) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==79) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==80) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==81) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==82) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==83) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==84) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==85) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==86) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==87) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==88) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==89) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==90) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==91) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==92) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==93) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==94) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==95) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==96) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==97) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==98) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==99) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 } else if (position==100) {
                     Intent intent = new Intent(arg1.getContext() ,MainActivity.class);
                     intent.putExtra(itemKey,itemAtPosition);
-                    startActivityForResult(intent, (0));
+                    startActivityForResult(intent, 0);
                 }
                 // Shown after the launch above, so the ad opens over the new screen: the user sees
                 // the ad first, and closing it reveals that screen. With no ad loaded, the tap only
