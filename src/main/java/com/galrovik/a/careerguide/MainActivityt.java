@@ -156,7 +156,7 @@ public class MainActivityt extends AppCompatActivity {
         // ACTION_VIEW intent, which the store app or a browser handles. The event still goes to
         // super, so the return value comes from the base class.
         if (item.getItemId() == R.id.action_settings) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.galrovik.a.careerguide&hl=en")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.galrovik.a.careerguide&hl=en")));
         }
         return super.onOptionsItemSelected(item);
     }
