@@ -36,103 +36,103 @@ public class MainActivityt extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maint);
         // Map the selected career to its bundled HTML page
-        String id = getIntent().getStringExtra(Main2Activity.extraKey);
+        String label = getIntent().getStringExtra(Main2Activity.extraKey);
         // The extra must equal one of these labels exactly, including case, spacing and
         // punctuation. A label with no match leaves url unassigned, so every new career needs both
         // a branch here and a matching asset.
-        if (id.equals("Taxation")) {
+        if (label.equals("Taxation")) {
             this.url = "file:///android_asset/alphabetically/Taxation.html";
         }
-        else if (id.equals("Tea Management")) {
+        else if (label.equals("Tea Management")) {
             this.url = "file:///android_asset/alphabetically/TeaManagement.html";
         }
-        else if (id.equals("Teaching")) {
+        else if (label.equals("Teaching")) {
             this.url = "file:///android_asset/alphabetically/Teaching.html";
         }
-        else if (id.equals("Technical Trade (ITI)")) {
+        else if (label.equals("Technical Trade (ITI)")) {
             // Asset file names drop spaces and punctuation from the label, so "Technical Trade
             // (ITI)" maps to TechnicalTrade.html.
             this.url = "file:///android_asset/alphabetically/TechnicalTrade.html";
         }
-            else if (id.equals("Technical Writing")) {
+            else if (label.equals("Technical Writing")) {
                 this.url = "file:///android_asset/alphabetically/TechnicalWriting.html";
             }
-            else if (id.equals("Telecommunication Engineering")) {
+            else if (label.equals("Telecommunication Engineering")) {
                 this.url = "file:///android_asset/alphabetically/TelecommunicationEngineering.html";
             }
-            else if (id.equals("Telemarketing")) {
+            else if (label.equals("Telemarketing")) {
                 this.url = "file:///android_asset/alphabetically/Telemarketing.html";
             }
-            else if (id.equals("Textile Technology")) {
+            else if (label.equals("Textile Technology")) {
                 this.url = "file:///android_asset/alphabetically/TextileTechnology.html";
             }
-            else if (id.equals("Thermal Engineering")) {
+            else if (label.equals("Thermal Engineering")) {
                 this.url = "file:///android_asset/alphabetically/ThermalEngineering.html";
             }
-                else if (id.equals("Tour Guiding")) {
+                else if (label.equals("Tour Guiding")) {
                     this.url = "file:///android_asset/alphabetically/TourGuiding.html";
                 }
-                else if (id.equals("Tour Operator")) {
+                else if (label.equals("Tour Operator")) {
                     this.url = "file:///android_asset/alphabetically/TourOperator.html";
                 }
-                else if (id.equals("Toxicology")) {
+                else if (label.equals("Toxicology")) {
                     this.url = "file:///android_asset/alphabetically/Toxicology.html";
                 }
-                else if (id.equals("Toy Designing")) {
+                else if (label.equals("Toy Designing")) {
                     this.url = "file:///android_asset/alphabetically/ToyDesigning.html";
                 }
-                else if (id.equals("Trademark Attorney")) {
+                else if (label.equals("Trademark Attorney")) {
                     this.url = "file:///android_asset/alphabetically/TrademarkAttorney.html";
                 }
-                else if (id.equals("Transportation Engineering")) {
+                else if (label.equals("Transportation Engineering")) {
                     this.url = "file:///android_asset/alphabetically/TransportationEngineering.html";
                 }
-                else if (id.equals("Travel and Tourism")) {
+                else if (label.equals("Travel and Tourism")) {
                     this.url = "file:///android_asset/alphabetically/TravelandTourism.html";
                 }
-                    else if (id.equals("Trichology")) {
+                    else if (label.equals("Trichology")) {
                         this.url = "file:///android_asset/alphabetically/Trichology.html";
                     }
-                    else if (id.equals("Unani")) {
+                    else if (label.equals("Unani")) {
                         this.url = "file:///android_asset/alphabetically/Unani.html";
                     }
-                    else if (id.equals("Urology")) {
+                    else if (label.equals("Urology")) {
                         this.url = "file:///android_asset/alphabetically/Urology.html";
                     }
-                        else if (id.equals("Veterinary Science")) {
+                        else if (label.equals("Veterinary Science")) {
                             this.url = "file:///android_asset/alphabetically/VeterinaryScience.html";
                         }
-                        else if (id.equals("Video Editing")) {
+                        else if (label.equals("Video Editing")) {
                             this.url = "file:///android_asset/alphabetically/VideoEditing.html";
                         }
-                        else if (id.equals("Video Jockey")) {
+                        else if (label.equals("Video Jockey")) {
                             this.url = "file:///android_asset/alphabetically/VideoJockey.html";
                         }
-                        else if (id.equals("Virtual Assistants (VAs)")) {
+                        else if (label.equals("Virtual Assistants (VAs)")) {
                             this.url = "file:///android_asset/alphabetically/VirtualAssistants.html";
                         }
-                            else if (id.equals("Visual Merchandising")) {
+                            else if (label.equals("Visual Merchandising")) {
                                 this.url = "file:///android_asset/alphabetically/VisualMerchandising.html";
                             }
-                        else if (id.equals("VLSI/ Chip Designing")) {
+                        else if (label.equals("VLSI/ Chip Designing")) {
                             this.url = "file:///android_asset/alphabetically/VLSI.html";
                         }
-                        else if (id.equals("Web Designing")) {
+                        else if (label.equals("Web Designing")) {
                             this.url = "file:///android_asset/alphabetically/WebDesigning.html";
                         }
-                        else if (id.equals("Web Development")) {
+                        else if (label.equals("Web Development")) {
                             this.url = "file:///android_asset/alphabetically/WebDevelopment.html";
                         }
-                        else if (id.equals("Wedding Planning")) {
+                        else if (label.equals("Wedding Planning")) {
                             this.url = "file:///android_asset/alphabetically/WeddingPlanning.html";
                         }
-                        else if (id.equals("Wildlife/Nature Photography")) {
+                        else if (label.equals("Wildlife/Nature Photography")) {
                             this.url = "file:///android_asset/alphabetically/WildlifeNaturePhotography.html";
                         }
-                                else if (id.equals("Yoga")) {
+                                else if (label.equals("Yoga")) {
                                     this.url = "file:///android_asset/alphabetically/Yoga.html";
                                 }
-                                else if (id.equals("Zoology")) {
+                                else if (label.equals("Zoology")) {
                                     this.url = "file:///android_asset/alphabetically/Zoology.html";
                                 }
         WebView myWebView = (WebView) findViewById(R.id.webView);
