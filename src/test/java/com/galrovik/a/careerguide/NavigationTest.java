@@ -134,10 +134,10 @@ public class NavigationTest {
     }
 
     @Test
-    public void pageMenuOpensTheStoreListing() {
+    public void pageMenuOpensTheStoreListing() throws Exception {
         Intent page = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(Main2Activity.EXTRA_SELECTION, "Banking");
-        Activity activity = Robolectric.buildActivity(MainActivity.class, page).setup().get();
+        Activity activity = start(page);
         shadowOf(activity).clickMenuItem(R.id.action_settings);
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
